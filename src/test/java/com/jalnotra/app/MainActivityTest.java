@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startsMainScreen() {
-        MainActivity a = Robolectric.setupActivity(MainActivity.class);
-        assertTrue(a.findViewById(R.id.WV) instanceof WebView);
-        assertEquals(a.getString(R.string.app_name), a.getTitle());
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertTrue(activity.findViewById(R.id.WV) instanceof WebView);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
     }
 }
